@@ -127,6 +127,7 @@ public class Clock
 			Calendar c = Calendar.getInstance(Locale.ENGLISH);
 			// Month goes back to zero-based for Calendar.
 			c.set(year, month - 1, day, hour, minute, second);
+			c.set(Calendar.MILLISECOND, 0);
 			return c.getTime();
 		} 
 		catch (Exception e) 
