@@ -65,7 +65,7 @@ public class ClockTest
 	@Test
 	public void readGivesEpochOnBadText()
 	{
-		assertEquals(new Date(0), clock.read("2015-08-21"));
+		assertEquals(new Date(0), clock.read("2015-08-21 09:05:03.5"));
 		assertEquals(new Date(0), clock.read("2015-0x-21 09:05:03"));
 	}
 }
