@@ -19,7 +19,8 @@ public class Example
 		Date previous = clock.findPrevious(d, 0, 0, 1, 30);
 		System.out.println("read: " + clock.write(d));
 		System.out.println("next: " + clock.write(next) + ", previous: " + clock.write(previous));
-		System.out.println("seconds: " + clock.countSecond(d, next) + ", days: " + clock.countDay(d, next));
+		System.out.println("seconds: " + clock.countSecond(d, next)
+			+ ", days: " + clock.countDay(d, next));
 		
 		Node root = new Node("root");
 		root.text = "some text";
@@ -27,7 +28,9 @@ public class Example
 		root.addNode(new Node("other"));
 		root.addAttribute(new Attribute("id", "42"));
 		root.addComment(new Comment("a comment"));
-		System.out.println(root.name + " has " + root.countNodes() + " children, found: " + root.findNode("other").name);
-		System.out.println("id = " + root.findAttribute("id").value + ", comment: " + root.getComment(0).text);
+		System.out.println(root.name + " has " + root.countNodes()
+			+ " children, found: " + root.findNode("other").name);
+		System.out.println("id = " + root.findAttribute("id").value
+			+ ", comment: " + root.getComment(0).text);
 	}
 }

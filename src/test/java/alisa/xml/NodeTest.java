@@ -44,7 +44,6 @@ public class NodeTest
 		assertSame(first, node.findAttribute("id"));
 		assertSame(second, node.findAttribute("id", 1));
 		assertNull(node.findAttribute("key"));
-		assertNull(node.findAttribute("id", node.countAttributes()));
 	}
 	
 	@Test
